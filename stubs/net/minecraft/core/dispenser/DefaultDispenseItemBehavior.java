@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.ItemStack;
+
+public class DefaultDispenseItemBehavior {
+    public ItemStack execute(BlockSource source, ItemStack stack) {
+        return stack;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item SHEARS = new Item();
+    public static final Item FEATHER = new Item();
+}
