@@ -37,7 +37,6 @@ public class ExampleHost {
     static final ModContainer CONTAINER = new ModContainer();
     static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
-    // The mod is loaded once, as NeoForge does.
     static {
         IEventBus modBus = BusBuilder.builder().build();
         new ShearChickens(modBus, CONTAINER);

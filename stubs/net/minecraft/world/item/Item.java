@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class Item {
+public record Item(int maxDamage) {
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public class ItemStack {
     private final Item item;
-    private final int count;
+    private int count;
     private int damage;
 
     public ItemStack(Item item, int count) {
@@ -12,7 +12,7 @@ public class ItemStack {
     }
 
     public Item getItem() {
-        return item;
+        return count > 0 ? item : null;
     }
 
     public int getCount() {
@@ -25,5 +25,13 @@ public class ItemStack {
 
     public void setDamageValue(int damage) {
         this.damage = damage;
+    }
+
+    public int getMaxDamage() {
+        return item.maxDamage();
+    }
+
+    public void shrink(int amount) {
+        count -= amount;
     }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-    public static final Item SHEARS = new Item();
-    public static final Item FEATHER = new Item();
+    public static final Item SHEARS = new Item(238);
+    public static final Item FEATHER = new Item(0);
 }

@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 import net.neoforged.bus.api.IEventBus;
 
-/** Its entries are made once, when it is registered on the mod bus. */
 public class DeferredRegister<T> {
     private final List<Runnable> entries = new ArrayList<>();
 

@@ -2,17 +2,14 @@ package com.ixvenia.shearchickens;
 
 import com.ixvenia.shearchickens.helpers.ShearChickensHelper;
 import com.ixvenia.shearchickens.stuff.ShearChickenDispenserBehaviour;
-import com.ixvenia.shearchickens.stuff.ShearedChickenRenderer;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 @EventBusSubscriber(modid=ShearChickens.MODID)
@@ -36,12 +33,5 @@ public class ModSetup {
             // The main hand is always swung, even if the event came from the off hand.
             event.getEntity().swing(InteractionHand.MAIN_HAND);
         }
-    }
-
-    @SubscribeEvent
-    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Replaces the renderer for every chicken, so sheared and unsheared chickens both go
-        // through ShearedChickenRenderer.
-        event.registerEntityRenderer(EntityType.CHICKEN, ShearedChickenRenderer::new);
     }
 }

@@ -1,11 +1,15 @@
 package com.ixvenia.shearchickens;
 
+import com.ixvenia.shearchickens.stuff.ShearedChickenRenderer;
+
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
@@ -25,5 +29,12 @@ public class ShearChickensClient {
 
     @SubscribeEvent
     static void onClientSetup(FMLClientSetupEvent event) {
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // Replaces the renderer for every chicken, so sheared and unsheared chickens both go
+        // through ShearedChickenRenderer.
+        event.registerEntityRenderer(EntityType.CHICKEN, ShearedChickenRenderer::new);
     }
 }

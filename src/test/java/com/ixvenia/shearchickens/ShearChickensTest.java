@@ -20,10 +20,14 @@ class ShearChickensTest {
             assertTrue(host.run("shear").contains("feathers 1, shears damage 1,"));
             host.run("time 24999");
             assertTrue(host.run("shear").contains("feathers 1, shears damage 1,"));
+            host.run("set shearDamage 237");
             host.run("time 25000");
-            assertTrue(host.run("shear").contains("feathers 2, shears damage 2,"));
+            assertTrue(host.run("shear").contains("feathers 2,"));
+            host.run("time 49000");
+            assertTrue(host.run("shear").contains("feathers 2,"));
         } finally {
             host.run("set maxFeathers 3");
+            host.run("set shearDamage 1");
         }
     }
 

@@ -59,9 +59,11 @@ public class ShearChickensHelper {
             ShearChickensHelper.dropFeathers(victim.getOnPos().offset(0, 1, 0), victim.level());
             BlockPos chickenBlockPos = new BlockPos((int)victim.position().x, (int)victim.position().y, (int)victim.position().z);
             victim.level().playSound(null, chickenBlockPos, SoundEvents.SHEEP_SHEAR, SoundSource.NEUTRAL, 1.0f, 1.0f);
-            // Damage is set directly, which skips the stack's own breaking and enchantment
-            // handling.
+            // Damage is set directly, which skips the stack's enchantment handling.
             stack.setDamageValue(stack.getDamageValue() + Config.SHEAR_DAMAGE.getAsInt());
+            if (stack.getDamageValue() >= stack.getMaxDamage()) {
+                stack.shrink(1);
+            }
         }
     }
 }

@@ -7,13 +7,13 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
-import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
+import net.minecraft.core.dispenser.ShearsDispenseItemBehavior;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
 
-public class ShearChickenDispenserBehaviour extends DefaultDispenseItemBehavior {
+public class ShearChickenDispenserBehaviour extends ShearsDispenseItemBehavior {
     @Override
     public ItemStack execute(BlockSource source, ItemStack stack) {
         // Reads FACING from the dispenser state to find the single block in front of it.
@@ -28,12 +28,11 @@ public class ShearChickenDispenserBehaviour extends DefaultDispenseItemBehavior 
         for (int i = 0; i < chickens.size(); i++) {
             if (ShearChickensHelper.canShear(chickens.get(i))) {
                 ShearChickensHelper.shearChicken(chickens.get(i), stack);
-                break;
+                return stack;
             }
         }
 
-        // The stack is returned unchanged, so the shears stay in the dispenser and are not thrown
-        // out.
-        return stack;
+        // Otherwise vanilla shears run; the stack is returned, so the shears stay in the dispenser.
+        return super.execute(source, stack);
     }
 }
