@@ -36,7 +36,7 @@ public class ShearChickensHelper {
 
     public static boolean canShear(Chicken chicken) {
         // The stored value is an int game time, which is widened to long before the subtraction.
-        long shearTimestamp = (Integer) chicken.getData(ShearChickens.SHEAR_TIMESTAMP);
+        long shearTimestamp = chicken.getData(ShearChickens.SHEAR_TIMESTAMP);
         // Cooldown is configured in minutes; convert to ticks
         long cooldown = Config.SHEAR_COOLDOWN.getAsInt() * 20L * 60L;
         long gameTime = chicken.level().getGameTime();
