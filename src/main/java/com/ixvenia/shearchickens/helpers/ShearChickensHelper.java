@@ -23,8 +23,7 @@ public class ShearChickensHelper {
         Random random = new Random();
         int min = Config.MIN_FEATHERS.getAsInt();
         int max = Config.MAX_FEATHERS.getAsInt() + 1;
-        int dropAmount = random.nextInt(max - min) + min;
-        return dropAmount;
+        return random.nextInt(max - min) + min;
     }
 
     public static void dropFeathers(BlockPos pos, Level level) {
